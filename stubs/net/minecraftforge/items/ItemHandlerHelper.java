@@ -1,0 +1,11 @@
+// Stand-in for the host (Forge): hands items to players.
+package net.minecraftforge.items;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) {
+		player.field_71071_by.main.add(stack);
+	}
+}
