@@ -7,7 +7,7 @@ import java.util.List;
 import net.minecraft.entity.Entity;
 
 public class World implements IWorld {
-	public final boolean remote;
+	private final boolean remote;
 	public final List<Entity> entities = new ArrayList<>();
 
 	public World(boolean remote) {

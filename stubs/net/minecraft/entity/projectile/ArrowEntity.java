@@ -7,14 +7,12 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public class ArrowEntity extends Entity {
-	public final LivingEntity shooter;
 	public Vector3d motion = new Vector3d(0, 0, 0);
 	public double damage = 2;
 	public int knockback;
 
 	public ArrowEntity(World world, LivingEntity shooter) {
 		super(world);
-		this.shooter = shooter;
 	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
