@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a living entity with health, effects and equipment.
+// Stand-in for the host (Minecraft): a living entity with health (at most 20, raised by health boost), effects and equipment.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -9,6 +9,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -23,7 +24,8 @@ public class LivingEntity extends Entity {
 	}
 
 	public void func_70606_j(float health) {
-		this.health = health;
+		EffectInstance boost = effects.get(Effects.field_180152_w);
+		this.health = Math.min(health, 20 + (boost == null ? 0 : 4 * (boost.amplifier() + 1)));
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {

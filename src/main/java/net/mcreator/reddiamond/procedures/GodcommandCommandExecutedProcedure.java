@@ -65,10 +65,6 @@ public class GodcommandCommandExecutedProcedure extends RedDiamondModElements.Mo
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// Comes before the effects, so the value 40 is set regardless of what the effects do
-		// afterwards.
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) 40);
 		// Each effect lasts 6000 ticks, which is 300 seconds at 20 ticks per second. Amplifier 10
 		// is level 11, and both boolean flags are false.
 		if (entity instanceof LivingEntity)
@@ -99,6 +95,10 @@ public class GodcommandCommandExecutedProcedure extends RedDiamondModElements.Mo
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 6000, 10, (false), (false)));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 6000, 10, (false), (false)));
+		// Comes after the effects, so the health boost has raised the maximum above 40 before the
+		// value 40 is set.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_70606_j((float) 40);
 		// Runs only on a ServerWorld. It spawns 25 particles with spread 3 on each axis at the x,
 		// y, z dependencies, not at the entity's position.
 		if (world instanceof ServerWorld)
