@@ -36,9 +36,9 @@ public class EnchanchedRedSwordRightClickedOnBlockProcedure extends RedDiamondMo
 				ArrowEntity entityToSpawn = new ArrowEntity(sourceentity.field_70170_p, (LivingEntity) entity);
 				// Aims along the three components of func_70040_Z(), followed by arguments 5 and
 				// 0.
-				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 5, (float) 0);
-				entityToSpawn.func_70239_b((double) 5);
-				entityToSpawn.func_70240_a((int) 5);
+				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 5, 0);
+				entityToSpawn.func_70239_b(5);
+				entityToSpawn.func_70240_a(5);
 				sourceentity.field_70170_p.func_217376_c(entityToSpawn);
 			}
 		}

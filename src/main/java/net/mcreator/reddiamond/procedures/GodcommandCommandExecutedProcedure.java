@@ -98,7 +98,7 @@ public class GodcommandCommandExecutedProcedure extends RedDiamondModElements.Mo
 		// Comes after the effects, so the health boost has raised the maximum above 40 before the
 		// value 40 is set.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) 40);
+			((LivingEntity) entity).func_70606_j(40);
 		// Runs only on a ServerWorld. It spawns 25 particles with spread 3 on each axis at the x,
 		// y, z dependencies, not at the entity's position.
 		if (world instanceof ServerWorld)
@@ -107,10 +107,10 @@ public class GodcommandCommandExecutedProcedure extends RedDiamondModElements.Mo
 			// Players and other living entities take different paths, but both put the same
 			// one-block stack at armor index 3. Any item already there is overwritten.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(Blocks.field_150483_bI, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Blocks.field_150483_bI, 1));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-						new ItemStack(Blocks.field_150483_bI, (int) (1)));
+						new ItemStack(Blocks.field_150483_bI, 1));
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
@@ -118,9 +118,9 @@ public class GodcommandCommandExecutedProcedure extends RedDiamondModElements.Mo
 		// Only players receive the bow; the stack is built with a count of 1 and then set to 1
 		// again.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(QuickBowItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(QuickBowItem.block, 1);
 			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 	}
 }

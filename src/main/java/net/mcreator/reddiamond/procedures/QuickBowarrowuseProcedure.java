@@ -29,8 +29,8 @@ public class QuickBowarrowuseProcedure extends RedDiamondModElements.ModElement 
 		// Stacks are matched by comparing func_77973_b() with ==, so only that field decides a
 		// match; the reference stack itself is never placed anywhere.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_185166_h, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) 1,
+			ItemStack _setstack = new ItemStack(Items.field_185166_h, 1);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

@@ -31,7 +31,7 @@ public class RedSwordLivingEntityIsHitWithToolProcedure extends RedDiamondModEle
 		// Deals 10 damage from a new source named "DEATH", after func_76348_h() is applied to that
 		// source.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70097_a(new DamageSource("DEATH").func_76348_h(), (float) 10);
+			((LivingEntity) entity).func_70097_a(new DamageSource("DEATH").func_76348_h(), 10);
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by.func_174888_l();
 		// These effects last 10 ticks, or half a second. Amplifiers 10 and 90 mean levels 11 and
@@ -44,6 +44,6 @@ public class RedSwordLivingEntityIsHitWithToolProcedure extends RedDiamondModEle
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 10, 90, (false), (false)));
 		// Unlike the steps above, this runs for any entity, not only living ones. The null check
 		// above guarantees entity is set.
-		entity.func_70015_d((int) 3);
+		entity.func_70015_d(3);
 	}
 }
