@@ -30,16 +30,15 @@ public class EnchanchedRedSwordRightClickedOnBlockProcedure extends RedDiamondMo
 		// The arrow constructor needs a LivingEntity as shooter, so nothing spawns for any other
 		// entity.
 		if (entity instanceof LivingEntity) {
-			Entity sourceentity = entity;
 			// The arrow is spawned only when func_201670_d() is false.
-			if (!sourceentity.field_70170_p.func_201670_d()) {
-				ArrowEntity entityToSpawn = new ArrowEntity(sourceentity.field_70170_p, (LivingEntity) entity);
+			if (!entity.field_70170_p.func_201670_d()) {
+				ArrowEntity entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity) entity);
 				// Aims along the three components of func_70040_Z(), followed by arguments 5 and
 				// 0.
 				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 5, 0);
 				entityToSpawn.func_70239_b(5);
 				entityToSpawn.func_70240_a(5);
-				sourceentity.field_70170_p.func_217376_c(entityToSpawn);
+				entity.field_70170_p.func_217376_c(entityToSpawn);
 			}
 		}
 	}

@@ -115,12 +115,9 @@ public class GodcommandCommandExecutedProcedure extends RedDiamondModElements.Mo
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		}
-		// Only players receive the bow; the stack is built with a count of 1 and then set to 1
-		// again.
+		// Only players receive the bow.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(QuickBowItem.block, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(QuickBowItem.block, 1));
 		}
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.reddiamond.RedDiamondMod;
 import net.mcreator.reddiamond.RedDiamondModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 
 @RedDiamondModElements.ModElement.Tag
@@ -26,11 +25,9 @@ public class QuickBowarrowuseProcedure extends RedDiamondModElements.ModElement 
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Stacks are matched by comparing func_77973_b() with ==, so only that field decides a
-		// match; the reference stack itself is never placed anywhere.
+		// Stacks are matched by comparing func_77973_b() with ==, so only the item decides a match.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_185166_h, 1);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == Items.field_185166_h, 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}
