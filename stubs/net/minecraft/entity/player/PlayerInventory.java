@@ -30,7 +30,7 @@ public class PlayerInventory {
 			ItemStack stack = it.next();
 			if (matches.test(stack)) {
 				int taken = Math.min(stack.count, most - removed);
-				stack.func_190920_e(stack.count - taken);
+				stack.count -= taken;
 				removed += taken;
 				if (stack.count == 0)
 					it.remove();
